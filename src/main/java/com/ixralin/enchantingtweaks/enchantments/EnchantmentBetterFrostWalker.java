@@ -1,0 +1,104 @@
+package com.ixralin.enchantingtweaks.enchantments;
+
+import net.minecraft.block.BlockFrostedIce;
+import net.minecraft.block.BlockLiquid;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public class EnchantmentBetterFrostWalker extends Enchantment {
+    public EnchantmentBetterFrostWalker() {
+        super(Rarity.RARE, EnumEnchantmentType.ARMOR_FEET, new EntityEquipmentSlot[] {EntityEquipmentSlot.FEET});
+        this.setRegistryName("better_frost_walker");
+        this.func_77322_b("better_frost_walker");
+    }
+
+    @Override
+    public int func_77321_a(int enchantmentLevel) {
+        return enchantmentLevel * 10;
+    }
+
+    @Override
+    public int func_77317_b(int enchantmentLevel) {
+        // Always 15 above func_77321_a. For example, level 2 gives 20 to 35.
+        return this.func_77321_a(enchantmentLevel) + 15;
+    }
+
+    @Override
+    public boolean func_185261_e() {
+        return true;
+    }
+
+    /**
+     * Returns the maximum level that the enchantment can have.
+     */
+    @Override
+    public int func_77325_b() {
+
+        return 2;
+    }
+
+    /**
+     * Turns qualifying blocks one level below pos into frosted ice and refreshes melting frosted
+     * ice, but only when living.field_70122_E is true.
+     */
+    public static void freezeNearby(EntityLivingBase living, World worldIn, BlockPos pos, int level) {
+        if (living.field_70122_E) {
+            // Starts at 2 and grows one per level, capped at 16. Level 2 gives f = 4, so the
+            // squared limit is 16.
+            float f = Math.min(16, 2 + level);
+            BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos(0, 0, 0);
+
+            for (BlockPos.MutableBlockPos blockpos$mutableblockpos1 : BlockPos.func_177975_b(pos.func_177963_a((double) (-f), -1.0D, (double) (-f)), pos.func_177963_a((double) f, -1.0D, (double) f))) {
+                // Comparing against f * f trims the square box to positions within f of living's
+                // coordinates.
+                if (blockpos$mutableblockpos1.func_177957_d(living.field_70165_t, living.field_70163_u, living.field_70161_v) <= (double) (f * f)) {
+                    // Checks the block one above each candidate. The candidate changes only when
+                    // that block has the required material.
+                    blockpos$mutableblockpos.func_181079_c(blockpos$mutableblockpos1.func_177958_n(), blockpos$mutableblockpos1.func_177956_o() + 1, blockpos$mutableblockpos1.func_177952_p());
+                    IBlockState iblockstate1 = worldIn.func_180495_p(blockpos$mutableblockpos);
+
+                    if (iblockstate1.func_185904_a() == Material.field_151579_a) {
+                        IBlockState iblockstate = worldIn.func_180495_p(blockpos$mutableblockpos1);
+
+                        // Property BlockLiquid.field_176367_b must be 0 and the placement check
+                        // must pass.
+                        if (iblockstate.func_185904_a() == Material.field_151586_h && (iblockstate.func_177230_c() ==  Blocks.field_150355_j || iblockstate.func_177230_c() ==  Blocks.field_150358_i) && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_190527_a(Blocks.field_185778_de, blockpos$mutableblockpos1, false, EnumFacing.DOWN, (Entity)null)) {
+                            worldIn.func_175656_a(blockpos$mutableblockpos1, Blocks.field_185778_de.func_176223_P());
+                            // The scheduled update delay is random, between 60 and 120.
+                            worldIn.func_175684_a(blockpos$mutableblockpos1.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
+                        }
+
+                        // Reset frosted ice that has already started melting
+                        if (iblockstate.func_177230_c() == Blocks.field_185778_de && ((Integer)iblockstate.func_177229_b(BlockFrostedIce.field_185682_a)).intValue() > 0 && worldIn.func_190527_a(Blocks.field_185778_de, blockpos$mutableblockpos1, false, EnumFacing.DOWN, (Entity)null)) {
+                            System.out.println("refreezing ice");
+                            // Uses the same placement and scheduling as new ice, so refreshed ice
+                            // gets a new 60 to 120 delay.
+                            worldIn.func_175656_a(blockpos$mutableblockpos1, Blocks.field_185778_de.func_176223_P());
+                            worldIn.func_175684_a(blockpos$mutableblockpos1.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Determines if the enchantment passed can be applied together with this enchantment.
+     */
+    @Override
+    public boolean func_77326_a(Enchantment ench) {
+        // Keeps every restriction from super and also refuses Enchantments.field_185300_i.
+        return super.func_77326_a(ench) && ench != Enchantments.field_185300_i;
+    }
+}
