@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item: an item kind with its max damage (0: not damageable).
+package net.minecraft.item;
+
+public class Item {
+	private int maxDamage;
+
+	public Item func_77656_e(int maxDamageIn) {
+		this.maxDamage = maxDamageIn;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return this.maxDamage;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemShield.
+package net.minecraft.item;
+
+public class ItemShield extends Item {
+	public ItemShield() {
+		this.func_77656_e(336);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's ItemStack: an item, its count, damage and enchantments.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(Item itemIn) {
+		this.item = itemIn;
+		this.count = itemIn == null ? 0 : 1;
+	}
+
+	public Item func_77973_b() {
+		return this.item;
+	}
+
+	public boolean func_190926_b() {
+		return this.item == null || this.count <= 0;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(this.item);
+		copy.count = this.count;
+		copy.damage = this.damage;
+		copy.enchantments.putAll(this.enchantments);
+		return copy;
+	}
+
+	public int func_77952_i() {
+		return this.damage;
+	}
+
+	public void func_77964_b(int meta) {
+		this.damage = meta;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entityIn) {
+		if (this.item.func_77612_l() > 0) {
+			this.damage += amount;
+			if (this.damage > this.item.func_77612_l()) {
+				--this.count;
+				this.damage = 0;
+			}
+		}
+	}
+
+	public void func_77966_a(Enchantment ench, int level) {
+		this.enchantments.put(ench, level);
+	}
+
+	public int enchantmentLevel(Enchantment ench) {
+		return this.enchantments.getOrDefault(ench, 0);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's DamageSource: unblockable and absolute flags; no position.
+package net.minecraft.util;
+
+import net.minecraft.util.math.Vec3d;
+
+public class DamageSource {
+	private boolean unblockable;
+	private boolean absolute;
+
+	public DamageSource(String damageTypeIn) {
+	}
+
+	public DamageSource func_76348_h() {
+		this.unblockable = true;
+		return this;
+	}
+
+	public DamageSource func_151518_m() {
+		this.absolute = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return this.unblockable;
+	}
+
+	public boolean func_151517_h() {
+		return this.absolute;
+	}
+
+	public Vec3d func_188404_v() {
+		return null;
+	}
+}
