@@ -13,15 +13,15 @@ public class Block {
 	private IBlockState defaultState = new State(new HashMap<>());
 
 	public Block(Material materialIn) {
-		this.material = materialIn;
+		material = materialIn;
 	}
 
 	public final IBlockState func_176223_P() {
-		return this.defaultState;
+		return defaultState;
 	}
 
 	protected final void func_180632_j(IBlockState state) {
-		this.defaultState = state;
+		defaultState = state;
 	}
 
 	private class State implements IBlockState {
@@ -41,11 +41,11 @@ public class Block {
 
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			return (T) this.values.get(property);
+			return (T) values.get(property);
 		}
 
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			Map<IProperty<?>, Comparable<?>> copy = new HashMap<>(this.values);
+			Map<IProperty<?>, Comparable<?>> copy = new HashMap<>(values);
 			copy.put(property, value);
 			return new State(copy);
 		}

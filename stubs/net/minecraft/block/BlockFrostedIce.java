@@ -9,6 +9,6 @@ public class BlockFrostedIce extends Block {
 
 	public BlockFrostedIce() {
 		super(Material.field_151588_w);
-		this.func_180632_j(this.func_176223_P().func_177226_a(field_185682_a, 0));
+		func_180632_j(func_176223_P().func_177226_a(field_185682_a, 0));
 	}
 }

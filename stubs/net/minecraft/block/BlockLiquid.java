@@ -9,6 +9,6 @@ public abstract class BlockLiquid extends Block {
 
 	protected BlockLiquid(Material materialIn) {
 		super(materialIn);
-		this.func_180632_j(this.func_176223_P().func_177226_a(field_176367_b, 0));
+		func_180632_j(func_176223_P().func_177226_a(field_176367_b, 0));
 	}
 }

@@ -12,8 +12,8 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 	private String name;
 
 	protected Enchantment(Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot[] slots) {
-		this.rarity = rarityIn;
-		this.type = typeIn;
+		rarity = rarityIn;
+		type = typeIn;
 		this.slots = slots;
 	}
 
@@ -22,7 +22,7 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 	}
 
 	public int func_77317_b(int enchantmentLevel) {
-		return this.func_77321_a(enchantmentLevel) + 5;
+		return func_77321_a(enchantmentLevel) + 5;
 	}
 
 	public int func_77325_b() {
@@ -42,20 +42,20 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 	}
 
 	public final boolean func_191560_c(Enchantment ench) {
-		return this.func_77326_a(ench) && ench.func_77326_a(this);
+		return func_77326_a(ench) && ench.func_77326_a(this);
 	}
 
 	public Enchantment func_77322_b(String enchName) {
-		this.name = enchName;
+		name = enchName;
 		return this;
 	}
 
 	public String func_77320_a() {
-		return "enchantment." + this.name;
+		return "enchantment." + name;
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return this.type.func_77557_a(stack.func_77973_b());
+		return type.func_77557_a(stack.func_77973_b());
 	}
 
 	public enum Rarity {

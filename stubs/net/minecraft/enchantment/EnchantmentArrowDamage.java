@@ -13,7 +13,7 @@ public class EnchantmentArrowDamage extends Enchantment {
 	}
 
 	public int func_77317_b(int enchantmentLevel) {
-		return this.func_77321_a(enchantmentLevel) + 15;
+		return func_77321_a(enchantmentLevel) + 15;
 	}
 
 	public int func_77325_b() {

@@ -18,12 +18,12 @@ public abstract class Entity {
 	public boolean field_70122_E;
 
 	public Entity(World worldIn) {
-		this.field_70170_p = worldIn;
+		field_70170_p = worldIn;
 	}
 
 	public Vec3d func_70676_i(float partialTicks) {
-		double yaw = Math.toRadians(this.field_70177_z);
-		double pitch = Math.toRadians(this.field_70125_A);
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 

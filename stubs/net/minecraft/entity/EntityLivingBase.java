@@ -22,39 +22,39 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public Random func_70681_au() {
-		return this.rand;
+		return rand;
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		return this.equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
+		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		this.equipment.put(slotIn, stack);
+		equipment.put(slotIn, stack);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return this.func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
-		this.activeItemStack = this.func_184586_b(hand);
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
 	}
 
 	public ItemStack func_184607_cu() {
-		return this.activeItemStack;
+		return activeItemStack;
 	}
 
 	public EnumHand func_184600_cs() {
-		return this.activeHand;
+		return activeHand;
 	}
 
 	public void func_184602_cy() {
-		this.activeItemStack = ItemStack.field_190927_a;
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	public boolean func_184585_cz() {
-		return !this.activeItemStack.func_190926_b() && this.activeItemStack.func_77973_b() instanceof ItemShield;
+		return !activeItemStack.func_190926_b() && activeItemStack.func_77973_b() instanceof ItemShield;
 	}
 }

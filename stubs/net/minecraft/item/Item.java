@@ -5,11 +5,11 @@ public class Item {
 	private int maxDamage;
 
 	public Item func_77656_e(int maxDamageIn) {
-		this.maxDamage = maxDamageIn;
+		maxDamage = maxDamageIn;
 		return this;
 	}
 
 	public int func_77612_l() {
-		return this.maxDamage;
+		return maxDamage;
 	}
 }

@@ -7,6 +7,6 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 
 	public ItemArmor(EntityEquipmentSlot equipmentSlotIn) {
-		this.field_77881_a = equipmentSlotIn;
+		field_77881_a = equipmentSlotIn;
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemShield extends Item {
 	public ItemShield() {
-		this.func_77656_e(336);
+		func_77656_e(336);
 	}
 }

@@ -15,49 +15,49 @@ public final class ItemStack {
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item itemIn) {
-		this.item = itemIn;
-		this.count = itemIn == null ? 0 : 1;
+		item = itemIn;
+		count = itemIn == null ? 0 : 1;
 	}
 
 	public Item func_77973_b() {
-		return this.item;
+		return item;
 	}
 
 	public boolean func_190926_b() {
-		return this.item == null || this.count <= 0;
+		return item == null || count <= 0;
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(this.item);
-		copy.count = this.count;
-		copy.damage = this.damage;
-		copy.enchantments.putAll(this.enchantments);
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
 	public int func_77952_i() {
-		return this.damage;
+		return damage;
 	}
 
 	public void func_77964_b(int meta) {
-		this.damage = meta;
+		damage = meta;
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entityIn) {
-		if (this.item.func_77612_l() > 0) {
-			this.damage += amount;
-			if (this.damage > this.item.func_77612_l()) {
-				--this.count;
-				this.damage = 0;
+		if (item.func_77612_l() > 0) {
+			damage += amount;
+			if (damage > item.func_77612_l()) {
+				--count;
+				damage = 0;
 			}
 		}
 	}
 
 	public void func_77966_a(Enchantment ench, int level) {
-		this.enchantments.put(ench, level);
+		enchantments.put(ench, level);
 	}
 
 	public int enchantmentLevel(Enchantment ench) {
-		return this.enchantments.getOrDefault(ench, 0);
+		return enchantments.getOrDefault(ench, 0);
 	}
 }

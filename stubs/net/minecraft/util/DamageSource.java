@@ -11,21 +11,21 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		this.unblockable = true;
+		unblockable = true;
 		return this;
 	}
 
 	public DamageSource func_151518_m() {
-		this.absolute = true;
+		absolute = true;
 		return this;
 	}
 
 	public boolean func_76363_c() {
-		return this.unblockable;
+		return unblockable;
 	}
 
 	public boolean func_151517_h() {
-		return this.absolute;
+		return absolute;
 	}
 
 	public Vec3d func_188404_v() {

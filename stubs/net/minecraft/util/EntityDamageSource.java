@@ -9,10 +9,10 @@ public class EntityDamageSource extends DamageSource {
 
 	public EntityDamageSource(String damageTypeIn, Entity damageSourceEntityIn) {
 		super(damageTypeIn);
-		this.damageSourceEntity = damageSourceEntityIn;
+		damageSourceEntity = damageSourceEntityIn;
 	}
 
 	public Vec3d func_188404_v() {
-		return new Vec3d(this.damageSourceEntity.field_70165_t, this.damageSourceEntity.field_70163_u, this.damageSourceEntity.field_70161_v);
+		return new Vec3d(damageSourceEntity.field_70165_t, damageSourceEntity.field_70163_u, damageSourceEntity.field_70161_v);
 	}
 }

@@ -20,19 +20,19 @@ public abstract class World {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		return this.states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState newState) {
-		this.states.put(pos.func_185334_h(), newState);
+		states.put(pos.func_185334_h(), newState);
 		return true;
 	}
 
 	public boolean func_190527_a(Block blockIn, BlockPos pos, boolean skipCollisionCheck, EnumFacing sidePlacedOn, Entity placer) {
-		return this.func_180495_p(pos).func_185904_a().func_76222_j();
+		return func_180495_p(pos).func_185904_a().func_76222_j();
 	}
 
 	public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
-		this.scheduledUpdates.put(pos.func_185334_h(), delay);
+		scheduledUpdates.put(pos.func_185334_h(), delay);
 	}
 }

@@ -14,7 +14,7 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 		}
 
 		public IForgeRegistry<T> getRegistry() {
-			return this.registry;
+			return registry;
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class Material {
 	}
 
 	public boolean func_76222_j() {
-		return this.replaceable;
+		return replaceable;
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity {
 	public EntityItem(World worldIn, double x, double y, double z) {
 		super(worldIn);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 }

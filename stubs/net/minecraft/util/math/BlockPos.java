@@ -26,15 +26,15 @@ public class BlockPos {
 	}
 
 	public int func_177958_n() {
-		return this.x;
+		return x;
 	}
 
 	public int func_177956_o() {
-		return this.y;
+		return y;
 	}
 
 	public int func_177952_p() {
-		return this.z;
+		return z;
 	}
 
 	public BlockPos func_177963_a(double x, double y, double z) {
@@ -65,11 +65,11 @@ public class BlockPos {
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
 
 	public int hashCode() {
-		return (this.y + this.z * 31) * 31 + this.x;
+		return (y + z * 31) * 31 + x;
 	}
 
 	public static class MutableBlockPos extends BlockPos {
@@ -78,14 +78,14 @@ public class BlockPos {
 		}
 
 		public BlockPos.MutableBlockPos func_181079_c(int xIn, int yIn, int zIn) {
-			this.x = xIn;
-			this.y = yIn;
-			this.z = zIn;
+			x = xIn;
+			y = yIn;
+			z = zIn;
 			return this;
 		}
 
 		public BlockPos func_185334_h() {
-			return new BlockPos(this.x, this.y, this.z);
+			return new BlockPos(x, y, z);
 		}
 	}
 }

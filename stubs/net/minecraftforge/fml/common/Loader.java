@@ -46,10 +46,10 @@ public class Loader {
 	private static void register(Enchantment... values) {
 		for (Enchantment value : values) {
 			if (value.getRegistryName() == null) {
-				throw new IllegalArgumentException("no registry name: " + value);
+				throw new IllegalArgumentException("unnamed " + value);
 			}
 			if (ENCHANTMENTS.putIfAbsent(value.getRegistryName(), value) != null) {
-				throw new IllegalArgumentException("registry name taken: " + value.getRegistryName());
+				throw new IllegalArgumentException("taken: " + value.getRegistryName());
 			}
 		}
 	}

@@ -1,26 +1,18 @@
 package com.ixralin.enchantingtweaks;
 
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentArea;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentBetterFrostWalker;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentCounterattack;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentDestructionCurse;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentFertilizer;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentGrounding;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentHungerCurse;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentInstabilityCurse;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentItemLink;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentMagnetism;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentMeatHook;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentMomentum;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentReach;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentRegrowth;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentSpellproof;
-import com.ixralin.enchantingtweaks.enchantments.EnchantmentWeightless;
+import com.ixralin.enchantingtweaks.enchantments.*;
 import com.ixralin.enchantingtweaks.proxy.IProxy;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -70,5 +62,34 @@ public class EnchantingTweaks {
 	public void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
 		event.getRegistry().registerAll(AREA, BETTER_FROST_WALKER, COUNTERATTACK, CURSE_OF_DESTRUCTION, CURSE_OF_EXHAUSTION, FERTILIZER, GROUNDING, CURSE_OF_INSTABILITY,
 				ITEM_LINK, MAGNETISM, MEAT_HOOK, MOMENTUM, REACH, REGROWTH, SPELLPROOF, WEIGHTLESS);
+	}
+
+	@SubscribeEvent
+	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
+		EntityLivingBase living = event.getEntityLiving();
+		int level = EnchantmentHelper.func_185284_a(BETTER_FROST_WALKER, living);
+		if (level > 0 && !living.field_70170_p.field_72995_K) {
+			EnchantmentBetterFrostWalker.freezeNearby(living, living.field_70170_p, new BlockPos(living), level);
+		}
+	}
+
+	@SubscribeEvent
+	public void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+		EntityPlayer player = event.getEntityPlayer();
+		int level = EnchantmentHelper.func_77506_a(MEAT_HOOK, event.getItemStack());
+		if (level > 0 && !player.field_70170_p.field_72995_K && player.field_71104_cf != null && player.field_71104_cf.field_146043_c != null) {
+			EnchantmentMeatHook.bringInHookedEntity(player.field_71104_cf.field_146043_c, player, level);
+		}
+	}
+
+	@SubscribeEvent
+	public void onLivingAttack(LivingAttackEvent event) {
+		if (event.getEntityLiving() instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) event.getEntityLiving();
+			if (EnchantmentHelper.func_77506_a(SPELLPROOF, player.func_184607_cu()) > 0 && EnchantmentSpellproof.canBlockDamageSource(player, event.getSource(), true)) {
+				EnchantmentSpellproof.damageShield(event.getAmount(), player);
+				event.setCanceled(true);
+			}
+		}
 	}
 }

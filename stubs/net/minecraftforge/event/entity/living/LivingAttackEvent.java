@@ -16,10 +16,10 @@ public class LivingAttackEvent extends LivingEvent {
 	}
 
 	public DamageSource getSource() {
-		return this.source;
+		return source;
 	}
 
 	public float getAmount() {
-		return this.amount;
+		return amount;
 	}
 }

@@ -8,11 +8,11 @@ public class LivingEvent extends Event {
 	private final EntityLivingBase entityLiving;
 
 	public LivingEvent(EntityLivingBase entity) {
-		this.entityLiving = entity;
+		entityLiving = entity;
 	}
 
 	public EntityLivingBase getEntityLiving() {
-		return this.entityLiving;
+		return entityLiving;
 	}
 
 	public static class LivingUpdateEvent extends LivingEvent {

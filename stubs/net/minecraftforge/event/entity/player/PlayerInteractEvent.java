@@ -15,11 +15,11 @@ public class PlayerInteractEvent extends LivingEvent {
 	}
 
 	public EntityPlayer getEntityPlayer() {
-		return (EntityPlayer) this.getEntityLiving();
+		return (EntityPlayer) getEntityLiving();
 	}
 
 	public ItemStack getItemStack() {
-		return this.getEntityPlayer().func_184586_b(this.hand);
+		return getEntityPlayer().func_184586_b(hand);
 	}
 
 	public static class RightClickItem extends PlayerInteractEvent {

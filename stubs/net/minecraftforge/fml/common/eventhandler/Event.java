@@ -5,10 +5,10 @@ public class Event {
 	private boolean canceled;
 
 	public boolean isCanceled() {
-		return this.canceled;
+		return canceled;
 	}
 
 	public void setCanceled(boolean cancel) {
-		this.canceled = cancel;
+		canceled = cancel;
 	}
 }

@@ -14,17 +14,17 @@ public class EventBus {
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				this.targets.add(target);
-				this.handlers.add(method);
+				targets.add(target);
+				handlers.add(method);
 			}
 		}
 	}
 
 	public boolean post(Event event) {
-		for (int i = 0; i < this.handlers.size(); i++) {
-			if (this.handlers.get(i).getParameterTypes()[0].isInstance(event)) {
+		for (int i = 0; i < handlers.size(); i++) {
+			if (handlers.get(i).getParameterTypes()[0].isInstance(event)) {
 				try {
-					this.handlers.get(i).invoke(this.targets.get(i), event);
+					handlers.get(i).invoke(targets.get(i), event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

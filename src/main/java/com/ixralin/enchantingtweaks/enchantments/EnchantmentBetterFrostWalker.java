@@ -80,10 +80,10 @@ public class EnchantmentBetterFrostWalker extends Enchantment {
                         }
 
                         // Reset frosted ice that has already started melting
-                        if (iblockstate.func_177230_c() == Blocks.field_185778_de && ((Integer)iblockstate.func_177229_b(BlockFrostedIce.field_185682_a)).intValue() > 0 && worldIn.func_190527_a(Blocks.field_185778_de, blockpos$mutableblockpos1, false, EnumFacing.DOWN, (Entity)null)) {
+                        if (iblockstate.func_177230_c() == Blocks.field_185778_de && ((Integer)iblockstate.func_177229_b(BlockFrostedIce.field_185682_a)).intValue() > 0) {
                             System.out.println("refreezing ice");
-                            // Uses the same placement and scheduling as new ice, so refreshed ice
-                            // gets a new 60 to 120 delay.
+                            // Skips the placement check, which frosted ice never passes, but uses the
+                            // same scheduling as new ice, so refreshed ice gets a new 60 to 120 delay.
                             worldIn.func_175656_a(blockpos$mutableblockpos1, Blocks.field_185778_de.func_176223_P());
                             worldIn.func_175684_a(blockpos$mutableblockpos1.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
                         }
