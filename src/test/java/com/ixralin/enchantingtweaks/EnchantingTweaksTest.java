@@ -181,10 +181,11 @@ public class EnchantingTweaksTest {
 		World world = new World() {};
 		EntityPlayer player = new EntityPlayer(world) {};
 		ItemStack shield = new ItemStack(new ItemShield());
-		shield.func_77966_a(get("spellproof"), 1);
 		player.func_184201_a(EntityEquipmentSlot.OFFHAND, shield);
 		player.func_184598_c(EnumHand.OFF_HAND);
 		Entity front = new EntityItem(world, 0, 0, 3);
+		assertFalse(attack(player, magic(front), 5));
+		shield.func_77966_a(get("spellproof"), 1);
 		assertTrue(attack(player, magic(front), 5));
 		assertEquals(6, shield.func_77952_i());
 		assertFalse(attack(player, magic(new EntityItem(world, 0, 0, -3)), 5));
