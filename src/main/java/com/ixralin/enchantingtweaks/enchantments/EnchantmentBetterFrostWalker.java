@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -54,38 +53,38 @@ public class EnchantmentBetterFrostWalker extends Enchantment {
      */
     public static void freezeNearby(EntityLivingBase living, World worldIn, BlockPos pos, int level) {
         if (living.field_70122_E) {
-            // Starts at 2 and grows one per level, capped at 16. Level 2 gives f = 4, so the
-            // squared limit is 16.
-            float f = Math.min(16, 2 + level);
-            BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos(0, 0, 0);
+            // Starts at 2 and grows one per level, capped at 16. Level 2 gives a radius of 4, so
+            // the squared limit is 16.
+            float radius = Math.min(16, 2 + level);
+            BlockPos.MutableBlockPos abovePos = new BlockPos.MutableBlockPos(0, 0, 0);
 
-            for (BlockPos.MutableBlockPos blockpos$mutableblockpos1 : BlockPos.func_177975_b(pos.func_177963_a((double) (-f), -1.0D, (double) (-f)), pos.func_177963_a((double) f, -1.0D, (double) f))) {
-                // Comparing against f * f trims the square box to positions within f of living's
-                // coordinates.
-                if (blockpos$mutableblockpos1.func_177957_d(living.field_70165_t, living.field_70163_u, living.field_70161_v) <= (double) (f * f)) {
+            for (BlockPos.MutableBlockPos candidatePos : BlockPos.func_177975_b(pos.func_177963_a(-radius, -1.0D, -radius), pos.func_177963_a(radius, -1.0D, radius))) {
+                // Comparing against radius * radius trims the square box to positions within radius
+                // of living's coordinates.
+                if (candidatePos.func_177957_d(living.field_70165_t, living.field_70163_u, living.field_70161_v) <= radius * radius) {
                     // Checks the block one above each candidate. The candidate changes only when
                     // that block has the required material.
-                    blockpos$mutableblockpos.func_181079_c(blockpos$mutableblockpos1.func_177958_n(), blockpos$mutableblockpos1.func_177956_o() + 1, blockpos$mutableblockpos1.func_177952_p());
-                    IBlockState iblockstate1 = worldIn.func_180495_p(blockpos$mutableblockpos);
+                    abovePos.func_181079_c(candidatePos.func_177958_n(), candidatePos.func_177956_o() + 1, candidatePos.func_177952_p());
+                    IBlockState aboveState = worldIn.func_180495_p(abovePos);
 
-                    if (iblockstate1.func_185904_a() == Material.field_151579_a) {
-                        IBlockState iblockstate = worldIn.func_180495_p(blockpos$mutableblockpos1);
+                    if (aboveState.func_185904_a() == Material.field_151579_a) {
+                        IBlockState candidateState = worldIn.func_180495_p(candidatePos);
 
                         // Property BlockLiquid.field_176367_b must be 0 and the placement check
                         // must pass.
-                        if (iblockstate.func_185904_a() == Material.field_151586_h && (iblockstate.func_177230_c() ==  Blocks.field_150355_j || iblockstate.func_177230_c() ==  Blocks.field_150358_i) && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_190527_a(Blocks.field_185778_de, blockpos$mutableblockpos1, false, EnumFacing.DOWN, (Entity)null)) {
-                            worldIn.func_175656_a(blockpos$mutableblockpos1, Blocks.field_185778_de.func_176223_P());
+                        if (candidateState.func_185904_a() == Material.field_151586_h && (candidateState.func_177230_c() == Blocks.field_150355_j || candidateState.func_177230_c() == Blocks.field_150358_i) && candidateState.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_185778_de, candidatePos, false, EnumFacing.DOWN, null)) {
+                            worldIn.func_175656_a(candidatePos, Blocks.field_185778_de.func_176223_P());
                             // The scheduled update delay is random, between 60 and 120.
-                            worldIn.func_175684_a(blockpos$mutableblockpos1.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
+                            worldIn.func_175684_a(candidatePos.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
                         }
 
                         // Reset frosted ice that has already started melting
-                        if (iblockstate.func_177230_c() == Blocks.field_185778_de && ((Integer)iblockstate.func_177229_b(BlockFrostedIce.field_185682_a)).intValue() > 0) {
+                        if (candidateState.func_177230_c() == Blocks.field_185778_de && candidateState.func_177229_b(BlockFrostedIce.field_185682_a) > 0) {
                             System.out.println("refreezing ice");
                             // Skips the placement check, which frosted ice never passes, but uses the
                             // same scheduling as new ice, so refreshed ice gets a new 60 to 120 delay.
-                            worldIn.func_175656_a(blockpos$mutableblockpos1, Blocks.field_185778_de.func_176223_P());
-                            worldIn.func_175684_a(blockpos$mutableblockpos1.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
+                            worldIn.func_175656_a(candidatePos, Blocks.field_185778_de.func_176223_P());
+                            worldIn.func_175684_a(candidatePos.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
                         }
                     }
                 }
