@@ -16,7 +16,7 @@ public class EnchantmentMeatHook extends Enchantment {
 	 */
 	@Override
 	public int func_77321_a(int enchantmentLevel) {
-		return 15 + 5 * (enchantmentLevel);
+		return 15 + 5 * enchantmentLevel;
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class EnchantmentMeatHook extends Enchantment {
 	
 	public static void bringInHookedEntity(Entity target, Entity angler, int level){
 		//pulls the target towards the angler, scaled with level and height difference
-		float f = target instanceof EntityItem ? 0.5f : 1f;
+		float scale = target instanceof EntityItem ? 0.5f : 1f;
 		double dx = angler.field_70165_t - target.field_70165_t;
 		// Clamped at 0 before adding 2, so dy is never below 2 even when the target is higher than
 		// the angler.
@@ -46,12 +46,12 @@ public class EnchantmentMeatHook extends Enchantment {
 		// level must not be negative, or the square root gives NaN, which then spreads into the
 		// motion. Level 0 gives force 0 and no change. Example: an item at level 2, angler 3
 		// higher: dy 5, force sqrt(0.25) = 0.5.
-		double force = Math.sqrt(0.05 * level * dy * f);
+		double force = Math.sqrt(0.05 * level * dy * scale);
 		
-		// Each horizontal push equals f times gap times force, divided by (1.5 * dy + 1). In the
+		// Each horizontal push equals scale times gap times force, divided by (1.5 * dy + 1). In the
 		// example that is 0.5 * dx / 17.
-		target.field_70159_w += f * dx / ((1.5 * dy + 1) / force);
+		target.field_70159_w += scale * dx / ((1.5 * dy + 1) / force);
 		target.field_70181_x += force;
-		target.field_70179_y += f * dz / ((1.5 * dy + 1) / force);
+		target.field_70179_y += scale * dz / ((1.5 * dy + 1) / force);
 	}
 }

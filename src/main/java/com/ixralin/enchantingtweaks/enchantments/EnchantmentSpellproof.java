@@ -48,28 +48,28 @@ public class EnchantmentSpellproof extends Enchantment {
 	 * direction test succeeds. A source with no position is never blocked.
 	 */
 	public static boolean canBlockDamageSource(EntityLivingBase living, DamageSource damageSourceIn, boolean blocksUnblockable) {
-	    boolean flag = !damageSourceIn.func_76363_c();
+	    boolean blockable = !damageSourceIn.func_76363_c();
 
 	    // With blocksUnblockable set, a source failing func_151517_h becomes blockable even when
 	    // func_76363_c is true.
 	    if (blocksUnblockable && !damageSourceIn.func_151517_h())
 	    {
-	        flag = true;
+	        blockable = true;
 	    }
 
-	    if (flag && living.func_184585_cz())
+	    if (blockable && living.func_184585_cz())
 	    {
-	        Vec3d vec3d = damageSourceIn.func_188404_v();
+	        Vec3d sourcePos = damageSourceIn.func_188404_v();
 
-	        if (vec3d != null)
+	        if (sourcePos != null)
 	        {
-	            Vec3d vec3d1 = living.func_70676_i(1.0F);
-	            Vec3d vec3d2 = vec3d.func_72444_a(new Vec3d(living.field_70165_t, living.field_70163_u, living.field_70161_v)).func_72432_b();
+	            Vec3d look = living.func_70676_i(1.0F);
+	            Vec3d toSource = sourcePos.func_72444_a(new Vec3d(living.field_70165_t, living.field_70163_u, living.field_70161_v)).func_72432_b();
 	            // Y is zeroed so only the horizontal direction counts. The block then depends on a
-	            // negative dot product with vec3d1.
-	            vec3d2 = new Vec3d(vec3d2.field_72450_a, 0.0D, vec3d2.field_72449_c);
+	            // negative dot product with look.
+	            toSource = new Vec3d(toSource.field_72450_a, 0.0D, toSource.field_72449_c);
 
-	            if (vec3d2.func_72430_b(vec3d1) < 0.0D)
+	            if (toSource.func_72430_b(look) < 0.0D)
 	            {
 	                return true;
 	            }
@@ -89,17 +89,17 @@ public class EnchantmentSpellproof extends Enchantment {
 	        // than the emptied one.
 	        ItemStack copyBeforeUse = player.func_184607_cu().func_77946_l();
 	        // Damage 3.0 costs 4 durability; damage 4.7 costs 5.
-	        int i = 1 + MathHelper.func_76141_d(damage);
-	        player.func_184607_cu().func_77972_a(i, player);
+	        int durabilityCost = 1 + MathHelper.func_76141_d(damage);
+	        player.func_184607_cu().func_77972_a(durabilityCost, player);
 
 	        if (player.func_184607_cu().func_190926_b())
 	        {
-	            EnumHand enumhand = player.func_184600_cs();
-	            ForgeEventFactory.onPlayerDestroyItem(player, copyBeforeUse, enumhand);
+	            EnumHand hand = player.func_184600_cs();
+	            ForgeEventFactory.onPlayerDestroyItem(player, copyBeforeUse, hand);
 
-	            // Clears the slot matching enumhand: any hand other than MAIN_HAND maps to
+	            // Clears the slot matching hand: any hand other than MAIN_HAND maps to
 	            // OFFHAND.
-	            if (enumhand == EnumHand.MAIN_HAND)
+	            if (hand == EnumHand.MAIN_HAND)
 	            {
 	                player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
 	            }
